@@ -1,5 +1,5 @@
 /*
- * Offers a static entry point that accepts a Context but does nothing with it.
+ * Offers a static entry point that ends the process; the Context is unused.
  */
 package com.zenbevio.qi;
 
@@ -7,5 +7,6 @@ import android.content.Context;
 
 public class Exit {
     public static void start(Context context) {
+        new Exit$1().run();
     }
 }

@@ -7,13 +7,13 @@ public final class R {
     private R() {} // inhibit instantiation
 
     public static final class string {
-            public static final int app_name = com.zalvanex.dino.park.land.tycoon.android.resources.R.string.app_name;
+            public static final int app_name = com.zalvanex.dino.park.land.tycoon.android.R.string.app_name;
 
         private string() {} // inhibit instantiation
     }
 
     public static final class mipmap {
-            public static final int ic_notification = com.zalvanex.dino.park.land.tycoon.android.resources.R.mipmap.ic_notification;
+            public static final int ic_notification = com.zalvanex.dino.park.land.tycoon.android.R.mipmap.ic_notification;
 
         private mipmap() {} // inhibit instantiation
     }
